@@ -1,4 +1,4 @@
-// Does Fabric Loader's part: starts the main entrypoint, then the client one, and prints the block registry.
+// Does Fabric Loader's part.
 new space.nordevo.walrus.Walrus().onInitialize();
 new space.nordevo.walrus.client.WalrusClient().onInitializeClient();
 System.out.println(net.minecraft.class_7923.field_41175);

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft;
 
-public record class_1750(class_2350 playerFacing) {
-    public class_2350 method_8042() { return playerFacing; }
-}
+public record class_1750(class_2350 method_8042) {}

@@ -2,7 +2,6 @@
 package dev.felnull.specialmodelloader.api.event;
 
 import java.util.function.Predicate;
-
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_2960;
 

@@ -2,7 +2,6 @@
 package net.fabricmc.fabric.api.itemgroup.v1;
 
 import java.util.function.Consumer;
-
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_1761;
 import net.minecraft.class_5321;

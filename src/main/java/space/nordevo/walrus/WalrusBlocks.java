@@ -15,8 +15,7 @@ import net.minecraft.class_7923;
 
 public class WalrusBlocks {
     public static class_2248 register(class_2248 block, String name, boolean shouldRegisterItem) {
-        // The namespace is written out rather than taken from MOD_ID, so the two must stay equal.
-        class_2960 id = new class_2960("walrus", name);
+        class_2960 id = new class_2960(Walrus.MOD_ID, name);
 
         if (shouldRegisterItem) {
             class_1747 blockItem = new class_1747(block, new class_1792.class_1793());
@@ -32,7 +31,7 @@ public class WalrusBlocks {
      */
     public static final class_2248 WALRUS = register(new WalrusBlock(), "walrus", true);
 
-    public static final class_5321<class_1761> WALRUS_ITEM_GROUP_KEY = class_5321.method_29179(class_7923.field_44687.method_30517(), new class_2960("walrus", "item_group"));
+    public static final class_5321<class_1761> WALRUS_ITEM_GROUP_KEY = class_5321.method_29179(class_7923.field_44687.method_30517(), new class_2960(Walrus.MOD_ID, "item_group"));
     public static final class_1761 WALRUS_ITEM_GROUP = FabricItemGroup.builder()
         .method_47320(() -> new class_1799(WalrusBlocks.WALRUS.method_8389()))
         .method_47321(class_2561.method_43471("itemGroup.walrus"))

@@ -6,6 +6,8 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 
+import space.nordevo.walrus.Walrus;
+
 @Environment(EnvType.CLIENT)
 public class WalrusClient implements ClientModInitializer {
     /**
@@ -14,6 +16,6 @@ public class WalrusClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         // Let the special model loader handle only this mod's models
-        SpecialModelLoaderEvents.LOAD_SCOPE.register(identifier -> "walrus".equals(identifier.method_12836()));
+        SpecialModelLoaderEvents.LOAD_SCOPE.register(identifier -> Walrus.MOD_ID.equals(identifier.method_12836()));
     }
 }

@@ -43,6 +43,6 @@ public class WalrusBlocks {
         class_2378.method_39197(class_7923.field_44687, WALRUS_ITEM_GROUP_KEY, WALRUS_ITEM_GROUP);
         ItemGroupEvents
             .modifyEntriesEvent(WALRUS_ITEM_GROUP_KEY)
-            .register((itemGroup) -> itemGroup.method_45421(WALRUS));
+            .register((entries) -> entries.method_45421(WALRUS));
     }
 }
